@@ -26,7 +26,8 @@ public class UntiboumobugaturudeGongJisaretatokiProcedure {
 				if (!_level.m_5776_())
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
 			}
-			world.m_7106_(ParticleTypes.f_123756_, (x), (y), (z), 5, 5, 5);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123756_, (x), (y), (z), 0, 5, 5, 5, 1);
 			// The bolt is created from its entity type, which needs a ServerLevel.
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
