@@ -13,6 +13,6 @@ public class GUNGUNYuanJuLiWuQigaLiYongsaretaShiProcedure {
 		// Cooldowns are set only on the logical server. The cooldown is keyed on the item type, so
 		// every stack of this item shares it.
 		if (!world.m_5776_() && entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 0);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
 	}
 }

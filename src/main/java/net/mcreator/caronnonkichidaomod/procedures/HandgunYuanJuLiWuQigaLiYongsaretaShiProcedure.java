@@ -15,6 +15,6 @@ public class HandgunYuanJuLiWuQigaLiYongsaretaShiProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_() && entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 	}
 }

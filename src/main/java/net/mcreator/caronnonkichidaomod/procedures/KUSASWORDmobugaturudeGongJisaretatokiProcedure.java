@@ -8,6 +8,6 @@ public class KUSASWORDmobugaturudeGongJisaretatokiProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123756_, (x), (y), (z), 0, 5, 5, 5, 1);
+			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 0, 5, 5, 5, 1);
 	}
 }

@@ -8,6 +8,6 @@ public class L96rAWSFeibiDaoJugaFeindeiruJianProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123815_, (x), (y), (z), 0, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 0, 3, 3, 3, 1);
 	}
 }

@@ -11,6 +11,6 @@ public class L96rAWSYuanJuLiWuQigaLiYongsaretaShiProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_() && entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 120);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 	}
 }

@@ -12,6 +12,6 @@ public class TetuppaipumobugaturudeGongJisaretatokiProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_() && entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 	}
 }

@@ -24,10 +24,10 @@ public class UntiboumobugaturudeGongJisaretatokiProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123756_, (x), (y), (z), 0, 5, 5, 5, 1);
+				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 0, 5, 5, 5, 1);
 			// The bolt is created from its entity type, which needs a ServerLevel.
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);

@@ -15,19 +15,19 @@ public class UntibouturugainbentoriniaruJiannoteitukuProcedure {
 		// gives level 51 and 1 gives level 2.
 		if (!world.m_5776_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, (int) 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 10));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (int) 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 10));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 5));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, (int) 50));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 50));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, (int) 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 10));
 		}
 	}
 }
