@@ -1,8 +1,8 @@
 package net.mcreator.caronnonkichidaomod.entity;
 
 import net.mcreator.caronnonkichidaomod.init.CaronNonkichidaoModModItems;
-import net.mcreator.caronnonkichidaomod.procedures.L96rAWSFeibiDaoJugaFeindeiruJianProcedure;
-import net.mcreator.caronnonkichidaomod.procedures.L96rAWSFeibiDaoJugapureiyaniDangtatutatokiProcedure;
+import net.mcreator.caronnonkichidaomod.procedures.L96rAWSHitsPlayerProcedure;
+import net.mcreator.caronnonkichidaomod.procedures.L96rAWSWhileFlyingProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -23,13 +23,13 @@ public class L96rAWSEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
-		L96rAWSFeibiDaoJugapureiyaniDangtatutatokiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		L96rAWSHitsPlayerProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (!this.f_36703_)
-			L96rAWSFeibiDaoJugaFeindeiruJianProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+			L96rAWSWhileFlyingProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.caronnonkichidaomod.item;
 import java.util.List;
 
 import net.mcreator.caronnonkichidaomod.init.CaronNonkichidaoModModTabs;
-import net.mcreator.caronnonkichidaomod.procedures.KUSASWORDmobugaturudeGongJisaretatokiProcedure;
+import net.mcreator.caronnonkichidaomod.procedures.KUSASWORDHitsMobProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
@@ -51,7 +51,7 @@ public class KUSASWORDItem extends SwordItem {
 		// Super runs first and its result is returned unchanged. The procedure then runs on every
 		// call, at entity's position rather than sourceentity's.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		KUSASWORDmobugaturudeGongJisaretatokiProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		KUSASWORDHitsMobProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return retval;
 	}
 

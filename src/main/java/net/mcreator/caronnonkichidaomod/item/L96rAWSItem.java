@@ -3,7 +3,7 @@ package net.mcreator.caronnonkichidaomod.item;
 import net.mcreator.caronnonkichidaomod.entity.L96rAWSEntity;
 import net.mcreator.caronnonkichidaomod.init.CaronNonkichidaoModModEntities;
 import net.mcreator.caronnonkichidaomod.init.CaronNonkichidaoModModTabs;
-import net.mcreator.caronnonkichidaomod.procedures.L96rAWSYuanJuLiWuQigaLiYongsaretaShiProcedure;
+import net.mcreator.caronnonkichidaomod.procedures.L96rAWSFiredProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -24,7 +24,7 @@ public class L96rAWSItem extends Item {
 			projectile.m_20219_(entity.m_20182_());
 			projectile.m_20256_(entity.m_20154_().m_82490_(3));
 			world.m_7967_(projectile);
-			L96rAWSYuanJuLiWuQigaLiYongsaretaShiProcedure.execute(world, entity, itemstack);
+			L96rAWSFiredProcedure.execute(world, entity, itemstack);
 		}
 		return InteractionResultHolder.m_19090_(itemstack);
 	}

@@ -3,7 +3,7 @@ package net.mcreator.caronnonkichidaomod.item;
 import java.util.List;
 
 import net.mcreator.caronnonkichidaomod.init.CaronNonkichidaoModModTabs;
-import net.mcreator.caronnonkichidaomod.procedures.TetuppaipumobugaturudeGongJisaretatokiProcedure;
+import net.mcreator.caronnonkichidaomod.procedures.TetuppaipuHitsMobProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
@@ -54,7 +54,7 @@ public class TetuppaipuItem extends SwordItem {
 		// The order matches KUSASWORDItem, with super first, but this procedure gets the level and
 		// entity itself instead of coordinates.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		TetuppaipumobugaturudeGongJisaretatokiProcedure.execute(entity.f_19853_, entity);
+		TetuppaipuHitsMobProcedure.execute(entity.f_19853_, entity);
 		return retval;
 	}
 

@@ -1,8 +1,8 @@
 package net.mcreator.caronnonkichidaomod.item;
 
 import net.mcreator.caronnonkichidaomod.init.CaronNonkichidaoModModTabs;
-import net.mcreator.caronnonkichidaomod.procedures.UntiboumobugaturudeGongJisaretatokiProcedure;
-import net.mcreator.caronnonkichidaomod.procedures.UntibouturugainbentoriniaruJiannoteitukuProcedure;
+import net.mcreator.caronnonkichidaomod.procedures.UntibouHitsMobProcedure;
+import net.mcreator.caronnonkichidaomod.procedures.UntibouInventoryTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -19,13 +19,13 @@ public class UntibouItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		UntiboumobugaturudeGongJisaretatokiProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		UntibouHitsMobProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return retval;
 	}
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		UntibouturugainbentoriniaruJiannoteitukuProcedure.execute(world, entity);
+		UntibouInventoryTickProcedure.execute(world, entity);
 	}
 }

@@ -5,16 +5,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Same as the other ranged weapons, but with a 40-tick cooldown (2 seconds at 20 ticks per
- * second).
- */
-public class HandgunYuanJuLiWuQigaLiYongsaretaShiProcedure {
+public class L96rAWSFiredProcedure {
 
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (!world.m_5776_() && entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
-public class UntiboumobugaturudeGongJisaretatokiProcedure {
+public class UntibouHitsMobProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.m_5776_()) {

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class UntibouturugainbentoriniaruJiannoteitukuProcedure {
+public class UntibouInventoryTickProcedure {
 
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

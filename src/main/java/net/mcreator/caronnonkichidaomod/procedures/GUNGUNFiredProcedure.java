@@ -5,12 +5,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-public class L96rAWSYuanJuLiWuQigaLiYongsaretaShiProcedure {
+public class GUNGUNFiredProcedure {
 
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
+		// Cooldowns are set only on the logical server. The cooldown is keyed on the item type, so
+		// every stack of this item shares it.
 		if (!world.m_5776_() && entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class L96rAWSFeibiDaoJugapureiyaniDangtatutatokiProcedure {
+public class L96rAWSHitsPlayerProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.m_5776_() && world instanceof Level _level) {
