@@ -26,10 +26,10 @@ public class UntibouHitsMobProcedure {
 				if (!_level.m_5776_())
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			}
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 0, 5, 5, 5, 1);
-			// The bolt is created from its entity type, which needs a ServerLevel.
+			// Sending the particle to players and creating the bolt from its entity type both need a
+			// ServerLevel.
 			if (world instanceof ServerLevel _level) {
+				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 0, 5, 5, 5, 1);
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				// purely visual bolt: no fire, no damage
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
